@@ -1,0 +1,76 @@
+package net.mcreator.mystiwoodmulticraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CloverwoodBiomePlainsFruitDecorator extends CocoaDecorator {
+
+	public static Codec<CloverwoodBiomePlainsFruitDecorator> CODEC = Codec.unit(CloverwoodBiomePlainsFruitDecorator::new);
+
+	/**
+	 * Static fields initialize in order, so CODEC already exists when this type is built from it.
+	 */
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		// Runs for every registry event; register acts only when the event is for
+		// TREE_DECORATOR_TYPES.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("cloverwood_biome_plains_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	public CloverwoodBiomePlainsFruitDecorator() {
+		// Separate from the 0.2f literal in m_214187_; changing one leaves the other as it is.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+
+		RandomSource random = context.m_226067_();
+
+		if (random.m_188501_() >= 0.2f)
+			return;
+
+		List<BlockPos> trunkList = context.m_226068_();
+		// An empty trunk list throws here.
+		int trunkBase = trunkList.get(0).m_123342_();
+		// Keeps y up to base + 2, and any lower y: base 64 keeps 64, 65 and 66.
+		trunkList.stream().filter(blockPos -> blockPos.m_123342_() - trunkBase <= 2).forEach(blockPos -> {
+			for (Direction horizontal : Direction.Plane.HORIZONTAL) {
+				// This draw comes before the m_226059_ check, so reordering them changes results
+				// for a given seed.
+				if (random.m_188501_() > 0.25f)
+					continue;
+				Direction direction2 = horizontal.m_122424_();
+				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+				if (!context.m_226059_(blockPos2))
+					continue;
+				context.m_226061_(blockPos2, Blocks.f_50133_.m_49966_());
+			}
+		});
+
+
+	}
+
+
+}

@@ -1,0 +1,75 @@
+package net.mcreator.mystiwoodmulticraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LemonderwoodBiomeMountainsFruitDecorator extends CocoaDecorator {
+
+	public static Codec<LemonderwoodBiomeMountainsFruitDecorator> CODEC = Codec.unit(LemonderwoodBiomeMountainsFruitDecorator::new);
+
+	/**
+	 * CODEC is declared first, so it is already set when this type is built.
+	 */
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		// Runs for every registry event; register acts only for TREE_DECORATOR_TYPES.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("lemonderwood_biome_mountains_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	public LemonderwoodBiomeMountainsFruitDecorator() {
+		// Unrelated to the 0.2f literal in m_214187_; the two can drift apart.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+
+		RandomSource random = context.m_226067_();
+
+		if (random.m_188501_() >= 0.2f)
+			return;
+
+		List<BlockPos> trunkList = context.m_226068_();
+		// An empty trunk list throws at get(0).
+		int trunkBase = trunkList.get(0).m_123342_();
+		// Base y 60 keeps y 60, 61, 62 and anything lower.
+		trunkList.stream().filter(blockPos -> blockPos.m_123342_() - trunkBase <= 2).forEach(blockPos -> {
+			for (Direction horizontal : Direction.Plane.HORIZONTAL) {
+				// Each direction draws before m_226059_; reordering shifts later draws for a seed.
+				if (random.m_188501_() > 0.25f)
+					continue;
+				Direction direction2 = horizontal.m_122424_();
+				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+				if (!context.m_226059_(blockPos2))
+					continue;
+				context.m_226061_(blockPos2, Blocks.f_50186_.m_49966_());
+			}
+		});
+
+
+	}
+
+
+}

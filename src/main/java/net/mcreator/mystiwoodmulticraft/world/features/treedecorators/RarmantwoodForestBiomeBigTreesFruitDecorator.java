@@ -1,0 +1,65 @@
+package net.mcreator.mystiwoodmulticraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RarmantwoodForestBiomeBigTreesFruitDecorator extends CocoaDecorator {
+	public static Codec<RarmantwoodForestBiomeBigTreesFruitDecorator> CODEC = Codec.unit(RarmantwoodForestBiomeBigTreesFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("rarmantwood_forest_biome_big_trees_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public RarmantwoodForestBiomeBigTreesFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
+		// This is one roll per tree, so with 0.2f four trees in five get nothing at all.
+		if (random.m_188501_() >= 0.2f)
+			return;
+		List<BlockPos> logs = context.m_226068_();
+		int i = logs.get(0).m_123342_();
+		// only logs within two blocks above the lowest one get fruit around them
+		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				// Four sides at 25% each give about one attempt per log in range. Every roll comes
+				// from the same random source, so changing their order changes the result for a
+				// given seed.
+				if (random.m_188501_() <= 0.25f) {
+					Direction direction1 = direction.m_122424_();
+					// The target is one block away horizontally, at the log's own height.
+					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					// Only air positions are filled; occupied neighbours are left alone.
+					if (context.m_226059_(blockPos)) {
+						context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+}

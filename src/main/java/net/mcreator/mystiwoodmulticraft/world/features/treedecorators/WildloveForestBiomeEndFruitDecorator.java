@@ -1,0 +1,68 @@
+package net.mcreator.mystiwoodmulticraft.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WildloveForestBiomeEndFruitDecorator extends CocoaDecorator {
+	public static Codec<WildloveForestBiomeEndFruitDecorator> CODEC = Codec.unit(WildloveForestBiomeEndFruitDecorator::new);
+	/**
+	 * This instance must be registered before any feature using this decorator is encoded, because
+	 * m_6663_ returns it.
+	 */
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("wildlove_forest_biome_end_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public WildloveForestBiomeEndFruitDecorator() {
+		// The override below uses its own 0.2f literal, so this value alone does not govern
+		// placement.
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
+		if (random.m_188501_() >= 0.2f)
+			return;
+		List<BlockPos> logs = context.m_226068_();
+		// An empty log list throws; the first entry's height is the baseline.
+		int i = logs.get(0).m_123342_();
+		// only logs within two blocks above the lowest one get fruit around them
+		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				// Each side draws from the shared random source, so adding or removing a roll
+				// shifts every later roll drawn from it.
+				if (random.m_188501_() <= 0.25f) {
+					Direction direction1 = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (context.m_226059_(blockPos)) {
+						context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+}
