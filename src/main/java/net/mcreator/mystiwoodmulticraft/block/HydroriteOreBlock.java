@@ -1,0 +1,12 @@
+package net.mcreator.mystiwoodmulticraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HydroriteOreBlock extends Block {
+
+	public HydroriteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3F, 3F).m_60999_());
+	}
+}

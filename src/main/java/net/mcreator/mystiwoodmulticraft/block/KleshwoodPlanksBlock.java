@@ -1,0 +1,12 @@
+package net.mcreator.mystiwoodmulticraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KleshwoodPlanksBlock extends Block {
+
+	public KleshwoodPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
+	}
+}

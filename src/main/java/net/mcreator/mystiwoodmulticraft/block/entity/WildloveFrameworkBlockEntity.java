@@ -1,0 +1,37 @@
+package net.mcreator.mystiwoodmulticraft.block.entity;
+
+import java.util.Arrays;
+
+import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds the wildlove framework's three slots: the two to merge and the one below them.
+ */
+public class WildloveFrameworkBlockEntity extends BlockEntity implements Container {
+	private final ItemStack[] stacks = new ItemStack[3];
+
+	public WildloveFrameworkBlockEntity(BlockPos position, BlockState state) {
+		super(MystiwoodMulticraftModBlockEntities.WILDLOVE_FRAMEWORK.get(), position, state);
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return stacks[index];
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		stacks[index] = stack;
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return stacks[index].m_41620_(count);
+	}
+}

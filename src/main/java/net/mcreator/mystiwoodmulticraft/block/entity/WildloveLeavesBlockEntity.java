@@ -1,0 +1,13 @@
+package net.mcreator.mystiwoodmulticraft.block.entity;
+
+import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WildloveLeavesBlockEntity extends BlockEntity {
+
+	public WildloveLeavesBlockEntity(BlockPos position, BlockState state) {
+		super(MystiwoodMulticraftModBlockEntities.WILDLOVE_LEAVES.get(), position, state);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.mystiwoodmulticraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mystiwoodmulticraft.MystiwoodMulticraftMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button press on the forge furnace screen: the button id and the furnace's position, sent to the
+ * server. No procedure is bound to these buttons, so the handler changes nothing there.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BrickForgeFurnaceGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BrickForgeFurnaceGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BrickForgeFurnaceGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BrickForgeFurnaceGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BrickForgeFurnaceGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MystiwoodMulticraftMod.addNetworkMessage(BrickForgeFurnaceGUIButtonMessage.class, BrickForgeFurnaceGUIButtonMessage::buffer, BrickForgeFurnaceGUIButtonMessage::new, BrickForgeFurnaceGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mystiwoodmulticraft.world.features;
+
+import net.mcreator.mystiwoodmulticraft.procedures.ZincOreStructureAdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+//Defines Feature class
+public class ZincOreStructureFeature extends Feature<NoneFeatureConfiguration> {
+	public ZincOreStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Places the structure template "mystiwood_multicraft:zinc_ore_structure", the id this feature is
+	 * registered under, with its corner at the origin. False when the template holds no blocks.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		//Get Level
+		WorldGenLevel world = context.m_159774_();
+		//Get Position
+		BlockPos origin = context.m_159777_();
+		//Procedure to check additional conditions before generation
+		if (!ZincOreStructureAdditionalGenerationConditionProcedure.execute(origin.m_123342_()))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mystiwood_multicraft", "zinc_ore_structure"));
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225508_(), 2);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Mojang's RenderSystem, so the mod runs outside the game: drawing is the renderer's,
+// so each call does nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

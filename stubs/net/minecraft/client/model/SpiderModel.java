@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpiderModel, so the mod runs outside the game; drawing is the renderer's.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	public SpiderModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer, so the mod runs outside the game: draws one kind of
+// entity with its texture; drawing is the renderer's.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand, so the mod runs outside the game.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

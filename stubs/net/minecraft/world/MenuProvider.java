@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MenuProvider, so the mod runs outside the game: names a menu and makes it
+// for the player who opens it.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	// getDisplayName
+	Component m_5446_();
+
+	// createMenu
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ArmorMaterial, so the mod runs outside the game.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

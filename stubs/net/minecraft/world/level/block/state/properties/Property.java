@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Property, so the mod runs outside the game: a named block state
+// property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	// getValue: the value written as the string, if there is one
+	public abstract Optional<T> m_6215_(String value);
+}

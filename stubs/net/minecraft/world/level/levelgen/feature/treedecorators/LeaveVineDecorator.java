@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LeaveVineDecorator, so the mod runs outside the game: what it places of its
+// own is the engine's; the mod's decorators place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TrunkVineDecorator, so the mod runs outside the game: what it places of its
+// own is the engine's; the mod's decorators place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

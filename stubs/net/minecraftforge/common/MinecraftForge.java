@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge, so the mod runs outside the game: the Forge event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
