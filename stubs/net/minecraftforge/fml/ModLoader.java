@@ -62,8 +62,6 @@ public class ModLoader {
 					mod = type.getDeclaredConstructor().newInstance();
 			}
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry, modid)));
-			// Forge gathers the entity types' attributes once the registries are filled
-			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 			modBus.post(commonSetup);
 			commonSetup.runWork();
@@ -74,6 +72,8 @@ public class ModLoader {
 				// the client gathers the entity renderers after its setup
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			}
+			// the entity types' attributes
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			// every creative tab's contents: its display generator, then the tab event with its key
 			CreativeModeTabs.buildAllTabContents();
 			return mod;
