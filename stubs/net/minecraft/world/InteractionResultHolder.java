@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's InteractionResultHolder, so the mod runs outside the game: the result
-// of using something, with the object used.
+// Stand-in for Minecraft's InteractionResultHolder, so the mod runs outside the game: acting on the
+// result of using something is the engine's.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

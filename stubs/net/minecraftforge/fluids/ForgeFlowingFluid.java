@@ -1,5 +1,5 @@
 // Stand-in for Forge's ForgeFlowingFluid, so the mod runs outside the game: a flowing fluid made
-// from its properties: its fluid type, its source and flowing forms, its bucket and its block.
+// from its properties: its fluid type and its bucket.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -27,15 +27,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -44,7 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -19,10 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return registry.getValue(id) != null;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

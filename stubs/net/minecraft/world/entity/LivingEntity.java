@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	protected boolean f_20890_;
 	public float f_20883_, f_20885_;
-	public float f_20900_, f_20901_, f_20902_;
+	public float f_20901_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

@@ -62,7 +62,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21564_(float zza) {
-		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerMenu, so the mod runs outside the game: a menu of a
-// type and window id, with its slots.
+// type, with its slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,12 +10,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	// getType

@@ -32,14 +32,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private FoodProperties food;
-
+		// food, craftRemainder and stacksTo: eating, crafting and stacking are the engine's
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
-		// craftRemainder and stacksTo: crafting and stacking are the engine's
 		public Item.Properties m_41495_(Item remainder) {
 			return this;
 		}

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's BlockGetter, so the mod runs outside the game: what block states and
-// block entities stand at each position.
+// Stand-in for Minecraft's BlockGetter, so the mod runs outside the game: block states by position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
-	BlockEntity m_7702_(BlockPos pos);
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ModelLayerLocation, so the mod runs outside the game: names a baked
-// model layer.
+// Stand-in for Minecraft's ModelLayerLocation, so the mod runs outside the game: model layers are
+// the renderer's.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
 	}
 }

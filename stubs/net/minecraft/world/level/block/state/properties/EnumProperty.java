@@ -23,7 +23,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return values;
 	}
 
-	@Override
+	// getValue: the value written as the string, if there is one
 	public Optional<T> m_6215_(String value) {
 		return values.stream().filter(v -> v.toString().equals(value)).findFirst();
 	}

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -17,7 +16,4 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	// getValue: the value written as the string, if there is one
-	public abstract Optional<T> m_6215_(String value);
 }
