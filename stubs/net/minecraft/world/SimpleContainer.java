@@ -4,6 +4,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -12,6 +13,16 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return Arrays.stream(items).allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
@@ -27,5 +38,22 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
 		return items[slot].m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 }

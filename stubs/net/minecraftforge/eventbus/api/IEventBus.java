@@ -1,6 +1,6 @@
 // Stand-in for Forge's event bus, so the mod runs outside the game: register(Class) subscribes the
-// class's static @SubscribeEvent methods, register(object) its instance ones, each by its
-// parameter type; post calls every listener whose type the event is.
+// class's static @SubscribeEvent methods, each by its parameter type; post calls every listener
+// whose type the event is.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,11 +17,9 @@ public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1)
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event)));
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 		}
 	}
 
@@ -36,9 +34,9 @@ public class IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method method, Object target, Object event) {
+	private static void invoke(Method method, Object event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {

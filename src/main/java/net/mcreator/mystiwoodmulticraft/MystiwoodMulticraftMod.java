@@ -15,7 +15,6 @@ import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModMenus;
 import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -32,7 +31,6 @@ public class MystiwoodMulticraftMod {
 	public static final String MODID = "mystiwood_multicraft";
 
 	public MystiwoodMulticraftMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MystiwoodMulticraftModBlocks.REGISTRY.register(bus);
 		MystiwoodMulticraftModBlockEntities.REGISTRY.register(bus);

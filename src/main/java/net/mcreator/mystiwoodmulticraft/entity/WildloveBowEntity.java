@@ -40,6 +40,11 @@ public class WildloveBowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(Items.f_42412_);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	/**
 	 * Shoots one projectile from the shooter's eyes along the way it looks, at a bow's full speed,
 	 * and adds it to the level.

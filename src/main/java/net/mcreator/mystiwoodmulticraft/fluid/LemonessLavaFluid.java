@@ -5,6 +5,8 @@ import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModFluidTypes;
 import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModFluids;
 import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -26,12 +28,35 @@ public abstract class LemonessLavaFluid extends ForgeFlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends LemonessLavaFluid {
+		/**
+		 * Flows at level 7 at first, as one block away from its source.
+		 */
+		public Flowing() {
+			m_76142_(m_76144_().m_61090_().m_61124_(f_75948_, 7));
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
 		}
 	}
 }
