@@ -1,12 +1,14 @@
 package net.mcreator.mystiwoodmulticraft.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.junit.jupiter.api.Test;
 
 class MystiwoodMulticraftModCompostableItemsTest {
@@ -28,5 +30,16 @@ class MystiwoodMulticraftModCompostableItemsTest {
 				Map.entry(MystiwoodMulticraftModBlocks.SWAMPOSSOM_SAPLING.get().m_5456_(), 0.4F),
 				Map.entry(MystiwoodMulticraftModBlocks.LEMONDERWOOD_SAPLING.get().m_5456_(), 0.4F),
 				Map.entry(MystiwoodMulticraftModBlocks.CLOVERWOOD_SAPLING.get().m_5456_(), 0.4F)), ComposterBlock.f_51914_);
+	}
+
+	@Test
+	void theSharedMapIsWrittenOnlyByTheEnqueuedWork() {
+		ModLoader.load(Dist.CLIENT);
+		ComposterBlock.f_51914_.clear();
+		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
+		MystiwoodMulticraftModCompostableItems.addComposterItems(event);
+		assertTrue(ComposterBlock.f_51914_.isEmpty());
+		event.runWork();
+		assertEquals(15, ComposterBlock.f_51914_.size());
 	}
 }
