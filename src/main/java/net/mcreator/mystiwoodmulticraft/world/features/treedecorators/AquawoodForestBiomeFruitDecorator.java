@@ -25,7 +25,7 @@ public class AquawoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Only runs for the tree decorator registry; changing this name changes the id this type
 		// is registered under.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("aquawood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE));

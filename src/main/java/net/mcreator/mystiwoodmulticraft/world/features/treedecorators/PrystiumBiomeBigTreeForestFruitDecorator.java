@@ -27,7 +27,7 @@ public class PrystiumBiomeBigTreeForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Runs for every registry event; register acts only for TREE_DECORATOR_TYPES.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("prystium_biome_big_tree_forest_tree_fruit_decorator", DECORATOR_TYPE));
@@ -61,11 +61,11 @@ public class PrystiumBiomeBigTreeForestFruitDecorator extends CocoaDecorator {
 				// block for a seed.
 				if (random.m_188501_() > 0.25f)
 					continue;
-				Direction direction2 = horizontal.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-				if (!context.m_226059_(blockPos2))
+				Direction opposite = horizontal.m_122424_();
+				BlockPos placePos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(placePos))
 					continue;
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(placePos, Blocks.f_50016_.m_49966_());
 			}
 		});
 

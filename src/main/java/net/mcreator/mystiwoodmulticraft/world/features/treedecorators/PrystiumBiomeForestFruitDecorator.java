@@ -25,7 +25,7 @@ public class PrystiumBiomeForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This acts only when the event is for tree decorator types. Feature data names this
 			// id, so renaming it breaks those references.
@@ -50,13 +50,13 @@ public class PrystiumBiomeForestFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> logs = context.m_226068_();
 		// An empty log list throws here. Otherwise the first entry's height is the baseline.
-		int i = logs.get(0).m_123342_();
+		int trunkBase = logs.get(0).m_123342_();
 		// only logs within two blocks above the lowest one get fruit around them
-		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - trunkBase <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
 					}

@@ -22,7 +22,7 @@ public class RarmantwoodForestBiomeBigTreesFruitDecorator extends CocoaDecorator
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("rarmantwood_forest_biome_big_trees_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -43,17 +43,17 @@ public class RarmantwoodForestBiomeBigTreesFruitDecorator extends CocoaDecorator
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> logs = context.m_226068_();
-		int i = logs.get(0).m_123342_();
+		int trunkBase = logs.get(0).m_123342_();
 		// only logs within two blocks above the lowest one get fruit around them
-		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - trunkBase <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Four sides at 25% each give about one attempt per log in range. Every roll comes
 				// from the same random source, so changing their order changes the result for a
 				// given seed.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// The target is one block away horizontally, at the log's own height.
-					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Only air positions are filled; occupied neighbours are left alone.
 					if (context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());

@@ -26,7 +26,7 @@ public class RarmantwoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("rarmantwood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -48,15 +48,15 @@ public class RarmantwoodForestBiomeFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> logs = context.m_226068_();
 		// The first entry sets the baseline height; an empty list throws.
-		int i = logs.get(0).m_123342_();
+		int trunkBase = logs.get(0).m_123342_();
 		// only logs within two blocks above the lowest one get fruit around them
-		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - trunkBase <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					// Taking the opposite of each horizontal direction still covers all four
 					// sides, only in a different order.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos)) {
 						context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
 					}

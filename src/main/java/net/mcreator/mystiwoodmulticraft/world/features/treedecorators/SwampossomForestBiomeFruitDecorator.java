@@ -25,7 +25,7 @@ public class SwampossomForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("swampossom_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -47,13 +47,13 @@ public class SwampossomForestBiomeFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> logs = context.m_226068_();
 		// The baseline is the first log's height; an empty list throws.
-		int i = logs.get(0).m_123342_();
+		int trunkBase = logs.get(0).m_123342_();
 		// only logs within two blocks above the lowest one get fruit around them
-		logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - trunkBase <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos)) {
 						// This decorator places a different block from its sibling fruit
 						// decorators, and only into air.

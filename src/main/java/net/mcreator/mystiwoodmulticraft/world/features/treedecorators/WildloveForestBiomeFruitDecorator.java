@@ -8,7 +8,6 @@ import net.mcreator.mystiwoodmulticraft.init.MystiwoodMulticraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -24,7 +23,7 @@ public class WildloveForestBiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("wildlove_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -43,27 +42,27 @@ public class WildloveForestBiomeFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
 
         // Only rolls below 0.2 pass, so about one tree in five gets fruit.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if (!(random.m_188501_() >= 0.2F)) {
+            List<BlockPos> logs = context.m_226068_();
             // The list must hold at least one position, since get(0) throws on an empty list.
-            int i = list.get(0).m_123342_();
+            int trunkBase = logs.get(0).m_123342_();
 
-            list.stream().filter((trunkBlockPos) -> {
+            logs.stream().filter((trunkBlockPos) -> {
                 // Lower entries pass too. With 64 first, 66 passes and 67 does not.
-                return trunkBlockPos.m_123342_() - i <= 2;
+                return trunkBlockPos.m_123342_() - trunkBase <= 2;
             }).forEach((trunkBlockPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal directions gets its own 25% roll, so each kept
                     // position averages one placement try.
-                    if (randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = trunkBlockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25f) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = trunkBlockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, ((Block) MystiwoodMulticraftModBlocks.WILDLOVE_PUMPKIN_BLOCK.get()).m_49966_());
+                            context.m_226061_(blockpos, MystiwoodMulticraftModBlocks.WILDLOVE_PUMPKIN_BLOCK.get().m_49966_());
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public class WildloveMountainsBiomeEndFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // This id must differ from the sibling decorators' ids within the tree decorator
             // registry.
@@ -47,25 +47,25 @@ public class WildloveMountainsBiomeEndFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
 
         // About one tree in five passes this gate.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if (!(random.m_188501_() >= 0.2F)) {
+            List<BlockPos> logs = context.m_226068_();
             // Throws on an empty list, so at least one position is required.
-            int i = list.get(0).m_123342_();
+            int trunkBase = logs.get(0).m_123342_();
 
-            list.stream().filter((trunkBlockPos) -> {
+            logs.stream().filter((trunkBlockPos) -> {
                 // Keeps entries at most 2 above the first one's value, including any below it.
-                return trunkBlockPos.m_123342_() - i <= 2;
+                return trunkBlockPos.m_123342_() - trunkBase <= 2;
             }).forEach((trunkBlockPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // All rolls share one random source, so reordering them changes the output for
                     // a given seed.
-                    if (randomsource.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
+                    if (random.m_188501_() <= 0.25f) {
+                        Direction opposite = direction.m_122424_();
                         // The middle argument is 0, so only the other two coordinates change.
-                        BlockPos blockpos = trunkBlockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = trunkBlockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
