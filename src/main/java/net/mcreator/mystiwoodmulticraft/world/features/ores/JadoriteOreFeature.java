@@ -17,7 +17,7 @@ public class JadoriteOreFeature extends OreFeature {
 	 * Two dimensions are allowed. Set.of throws IllegalArgumentException if both keys are equal,
 	 * so construction would fail if the two ids ever became the same.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:kleshwood_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:rarmantwood_dimension")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:kleshwood_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:rarmantwood_dimension")));
 
 	public JadoriteOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -27,7 +27,7 @@ public class JadoriteOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// In any other dimension this returns false before the inherited m_142674_ runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -17,7 +17,7 @@ public class LemonessDimensionNetherQuartzOreFeature extends OreFeature {
 	 * Only the lemoness nether dimension is listed. The id must match the dimension's registered
 	 * id exactly, or the check below never passes.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:lemoness_nether_dimension")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:lemoness_nether_dimension")));
 
 	public LemonessDimensionNetherQuartzOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -27,7 +27,7 @@ public class LemonessDimensionNetherQuartzOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// In any other dimension this returns false before the inherited m_142674_ runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

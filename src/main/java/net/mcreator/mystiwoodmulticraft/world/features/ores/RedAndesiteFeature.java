@@ -18,7 +18,7 @@ public class RedAndesiteFeature extends OreFeature {
 	 * adding an id already listed makes construction fail rather than being ignored. The resulting
 	 * set is immutable.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:aquawood_dimension")),
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:aquawood_dimension")),
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:cloverwood_dimension")),
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:kleshwood_dimension")),
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:rarmantwood_dimension")),
@@ -36,7 +36,7 @@ public class RedAndesiteFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Any level whose key is not among these eight returns false, and the inherited m_142674_
 		// is never reached for it.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

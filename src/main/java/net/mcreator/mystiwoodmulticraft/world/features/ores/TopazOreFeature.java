@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Ore feature that only generates in the prystium dimension.
  */
 public class TopazOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
+	private final Set<ResourceKey<Level>> generateDimensions = Set
 			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:prystium_dimension")));
 
 	public TopazOreFeature() {
@@ -27,7 +27,7 @@ public class TopazOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Any other dimension returns false without touching the world, so the base ore placement
 		// never runs there.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

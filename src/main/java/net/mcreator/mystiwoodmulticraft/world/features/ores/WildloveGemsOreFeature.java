@@ -16,7 +16,7 @@ public class WildloveGemsOreFeature extends OreFeature {
 	 * Both dimensions share one set; adding a key here is enough to let the ore generate in
 	 * another dimension.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:wildlove_end_dimension")),
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:wildlove_dimension")));
 
@@ -29,7 +29,7 @@ public class WildloveGemsOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Outside these dimensions nothing is placed and false is returned before the base ore
 		// logic runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

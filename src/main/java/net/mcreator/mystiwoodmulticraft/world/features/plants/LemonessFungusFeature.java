@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Patch feature restricted to the lemoness nether dimension.
  */
 public class LemonessFungusFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
+	private final Set<ResourceKey<Level>> generateDimensions = Set
 			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:lemoness_nether_dimension")));
 
 	public LemonessFungusFeature() {
@@ -27,7 +27,7 @@ public class LemonessFungusFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension check comes first, so no patch attempts and no block writes happen in any
 		// other level; the result there is false.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Grass patch feature that only generates in the lemoness nether dimension.
  */
 public class LemonessGrassFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
+	private final Set<ResourceKey<Level>> generateDimensions = Set
 			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:lemoness_nether_dimension")));
 
 	public LemonessGrassFeature() {
@@ -27,7 +27,7 @@ public class LemonessGrassFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Checked before the base patch logic, so other levels get false with nothing placed and
 		// no random draws made.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

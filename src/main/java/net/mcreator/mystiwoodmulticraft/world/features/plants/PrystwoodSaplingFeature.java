@@ -14,7 +14,7 @@ public class PrystwoodSaplingFeature extends RandomPatchFeature {
 	 * Only the level key held by Level itself is accepted, unlike the features that build keys
 	 * from mod dimension names.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public PrystwoodSaplingFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -24,7 +24,7 @@ public class PrystwoodSaplingFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Elsewhere it returns false before any patch is tried.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -16,7 +16,7 @@ public class SwampossomSaplingFeature extends RandomPatchFeature {
 	 * Keys are matched by registry and name, so renaming either dimension makes it stop matching
 	 * here and the sapling quietly stops generating.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:cloverwood_dimension")),
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mystiwood_multicraft:lemonderwood_dimension")));
 
@@ -28,7 +28,7 @@ public class SwampossomSaplingFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Other dimensions get false and no placement.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
