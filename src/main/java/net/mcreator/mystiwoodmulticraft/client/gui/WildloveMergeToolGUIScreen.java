@@ -29,7 +29,7 @@ public class WildloveMergeToolGUIScreen extends AbstractContainerScreen<Wildlove
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_proceeed;
+	Button button_proceed;
 	Button button_advanced;
 
 	public WildloveMergeToolGUIScreen(WildloveMergeToolGUIMenu container, Inventory inventory, Component text) {
@@ -102,12 +102,12 @@ public class WildloveMergeToolGUIScreen extends AbstractContainerScreen<Wildlove
 		super.m_7856_();
 		// Each button sends its id (0 proceed, 1 advanced) and the position to the server, then
 		// runs the same handler on the client, so one click acts on both sides.
-		button_proceeed = Button.m_253074_(Component.m_237115_("gui.mystiwood_multicraft.wildlove_merge_tool_gui.button_proceeed"), e -> {
+		button_proceed = Button.m_253074_(Component.m_237115_("gui.mystiwood_multicraft.wildlove_merge_tool_gui.button_proceeed"), e -> {
 			MystiwoodMulticraftMod.PACKET_HANDLER.sendToServer(new WildloveMergeToolGUIButtonMessage(0, x, y, z));
 			WildloveMergeToolGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 83, this.f_97736_ + 79, 67, 20).m_253136_();
-		guistate.put("button:button_proceeed", button_proceeed);
-		this.m_142416_(button_proceeed);
+		guistate.put("button:button_proceeed", button_proceed);
+		this.m_142416_(button_proceed);
 		// Placed left of proceed: 12 + 67 = 79 leaves a 4-pixel gap before proceed at 83. Proceed
 		// ends at 150, inside the 176 width.
 		button_advanced = Button.m_253074_(Component.m_237115_("gui.mystiwood_multicraft.wildlove_merge_tool_gui.button_advanced"), e -> {
