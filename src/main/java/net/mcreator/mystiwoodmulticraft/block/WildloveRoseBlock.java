@@ -68,10 +68,6 @@ public class WildloveRoseBlock extends DoublePlantBlock {
 		// decide.
 		boolean additionalCondition = true;
 		if (worldIn instanceof LevelAccessor world) {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_() + 1;
-			int z = pos.m_123343_();
-			world.m_8055_(pos.m_7494_());
 			additionalCondition = WildloveRoseAdditionalPlacinggrowthConditionProcedure.execute(world);
 		}
 		// Both must hold: the ground is one of these six blocks, and the procedure agreed.

@@ -12,9 +12,8 @@ public class PrystiumArmorArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity) {
-			// Both pattern variables bind the same entity object.
-			if (livingEntity.m_21023_(MobEffects.f_19599_) && entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19599_);
+			if (livingEntity.m_21023_(MobEffects.f_19599_))
+				livingEntity.m_21195_(MobEffects.f_19599_);
 		}
 	}
 }
